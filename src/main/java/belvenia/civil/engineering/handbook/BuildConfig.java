@@ -1,0 +1,5 @@
+package belvenia.civil.engineering.handbook;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
