@@ -13,8 +13,8 @@ import belvenia.civil.engineering.handbook.R;
 import org.apache.cordova.CordovaActivity;
 
 /**
- * Cordova host that opens the launch page and shows an interstitial ad on every back press before
- * asking whether to exit.
+ * Cordova host that opens the launch page and, on back press, shows the interstitial ad once it has
+ * loaded before asking whether to exit.
  */
 public class MainActivity extends CordovaActivity
 {
@@ -40,7 +40,8 @@ public class MainActivity extends CordovaActivity
             Log.d(CordovaActivity.TAG, "onBackPressed Called");
             // Relies on onCreate having created the ad; the field is only ever reassigned to new
             // instances, never null.
-            interstitial.show();
+            boolean shown = interstitial.isLoaded();
+            if (shown) interstitial.show();
             AlertDialog.Builder alert = new AlertDialog.Builder(this);     
             alert.setTitle(R.string.app_name); 
             alert.setIcon(R.drawable.iconexit);
@@ -57,12 +58,14 @@ public class MainActivity extends CordovaActivity
             });
             alert.show();
                 
-        // Load a fresh interstitial for the next back press
-        interstitial = new InterstitialAd(this);
-	    interstitial.setAdUnitId(interstitialAd); 
-	    AdRequest request = new AdRequest.Builder()
-	    .build();
-	    interstitial.loadAd(request); 
+        // Load a fresh interstitial for the next back press; one still loading is kept
+        if (shown) {
+            interstitial = new InterstitialAd(this);
+            interstitial.setAdUnitId(interstitialAd); 
+            AdRequest request = new AdRequest.Builder()
+            .build();
+            interstitial.loadAd(request); 
+        }
 	    
 	  }
     // Closes the activity

@@ -44,6 +44,7 @@ public class MainActivityTest {
 
     @Test
     public void backShowsAdAndAsksToClose() {
+        pressBack(); // the fresh ad is still loading: not shown, not replaced
         AlertDialog dialog = pressBack();
         assertTrue(dialog.isShowing());
         ShadowAlertDialog shadow = shadowOf(dialog);
