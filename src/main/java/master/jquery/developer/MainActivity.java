@@ -19,7 +19,7 @@ import org.apache.cordova.CordovaActivity;
 public class MainActivity extends CordovaActivity
 {
 	private InterstitialAd interstitial; 
-	private static final String interstitialAd = "ca-app-pub-0000000000000000/0000000000"; 
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000"; 
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -27,7 +27,7 @@ public class MainActivity extends CordovaActivity
         // launchUrl is set during super.onCreate, so this call must stay after it.
         loadUrl(launchUrl);
         interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(interstitialAd); 
+		interstitial.setAdUnitId(AD_UNIT_ID); 
 		AdRequest request = new AdRequest.Builder()
         .build();
 		interstitial.loadAd(request); 
@@ -61,7 +61,7 @@ public class MainActivity extends CordovaActivity
         // Load a fresh interstitial for the next back press; one still loading is kept
         if (shown) {
             interstitial = new InterstitialAd(this);
-            interstitial.setAdUnitId(interstitialAd); 
+            interstitial.setAdUnitId(AD_UNIT_ID); 
             AdRequest request = new AdRequest.Builder()
             .build();
             interstitial.loadAd(request); 
